@@ -1,0 +1,6 @@
+// macOS API stand-in.
+package com.apple.eawt;
+
+public interface AboutHandler {
+  void handleAbout(AppEvent.AboutEvent event);
+}

@@ -1,0 +1,6 @@
+// macOS API stand-in.
+package com.apple.eawt;
+
+public interface OpenFilesHandler {
+  void handleOpenFiles(AppEvent.OpenFilesEvent event);
+}

@@ -1,0 +1,5 @@
+// macOS API stand-in.
+package com.apple.eawt;
+
+public class QuitResponse {
+}
