@@ -72,15 +72,14 @@ public class MacImpl implements ClassSelector,AboutHandler,PreferencesHandler,Qu
   
   public void openFiles(AppEvent.OpenFilesEvent ofe) { 
     NewJDialog maNewJDialog = new NewJDialog(frame, true);
-    maNewJDialog.setVisible(true);
     // With a null event the dialog still shows and the status bar reports the previous argument.
     if (ofe != null) {
       List<File> laListe = ofe.getFiles();
       // Only the first file is used; an empty list makes get(0) throw.
       this.largument = laListe.get(0).getAbsolutePath();
       maNewJDialog.jTextField1.setText(this.largument);
-      maNewJDialog.setVisible(true);
     }
+    maNewJDialog.setVisible(true);
     frame.metStatusBarre(60,"argument = "+this.largument);
   }
 

@@ -40,7 +40,7 @@ public class MacImplTest {
     }).start();
     macImpl.handleOpenFiles(new AppEvent.OpenFilesEvent("/a.tex", "/b.tex"));
     macImpl.openFiles(null);
-    assertEquals(Arrays.asList("", "/a.tex", ""), shown);
+    assertEquals(Arrays.asList("/a.tex", ""), shown);
     assertEquals("argument = /a.tex", frame.statusBarre.getText());
   }
 }
